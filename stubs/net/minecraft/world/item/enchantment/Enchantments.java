@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.item.enchantment;
+
+public interface Enchantments {
+    String UNBREAKING = "unbreaking";
+}

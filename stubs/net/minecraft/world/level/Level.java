@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public class Level {
+    public RegistryAccess registryAccess() { return new RegistryAccess(); }
+}

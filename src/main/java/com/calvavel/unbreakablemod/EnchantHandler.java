@@ -36,9 +36,6 @@ public class EnchantHandler {
                 mutable.set(unbreakingHolder, 0); // Sets level to 0, effectively removing it
                 itemStack.set(DataComponents.ENCHANTMENTS, mutable.toImmutable());
             }
-            if (!itemStack.has(DataComponents.UNBREAKABLE) && enchantments != null
-                    && enchantments.getLevel(unbreakingHolder) > 0) {
-            }
         }
     }
 }
